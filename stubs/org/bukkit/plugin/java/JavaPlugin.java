@@ -1,0 +1,24 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	private final Bukkit server = new Bukkit();
+	private final Map<String, Command> commands = new HashMap<>();
+
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+	public Bukkit getServer() {
+		return server;
+	}
+
+	public Command getCommand(String name) {
+		return commands.computeIfAbsent(name, Command::new);
+	}
+}
