@@ -7,7 +7,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
-	private final Bukkit server = new Bukkit();
 	private final Map<String, Command> commands = new HashMap<>();
 
 	public abstract void onEnable();
@@ -15,7 +14,7 @@ public abstract class JavaPlugin {
 	public abstract void onDisable();
 
 	public Bukkit getServer() {
-		return server;
+		return new Bukkit();
 	}
 
 	public Command getCommand(String name) {
