@@ -24,11 +24,11 @@ public class CustomHeartCommands implements CommandExecutor{
         		    	player.sendMessage("/healthset <player> <value>");
         		    	return true;
         		    }
-        			final double x = Double.parseDouble(args[1]);
-        			p.getAttribute(Attribute.GENERIC_MAX_HEALTH).setBaseValue(x);
+        			final double health = Double.parseDouble(args[1]);
+        			p.getAttribute(Attribute.GENERIC_MAX_HEALTH).setBaseValue(health);
         			// Two health points make one heart, so a value of 20 reports 10.0 hearts.
-        			player.sendMessage(p.getPlayerListName() + "'s health is now " + x + ". This is " + (x/2) + " hearts.");
-        			p.sendMessage("Your health is now " + x + ". This is " + (x/2) + " hearts. It was set by " + player.getPlayerListName());
+        			player.sendMessage(p.getPlayerListName() + "'s health is now " + health + ". This is " + (health/2) + " hearts.");
+        			p.sendMessage("Your health is now " + health + ". This is " + (health/2) + " hearts. It was set by " + player.getPlayerListName());
         			} catch(java.lang.IllegalArgumentException e) {
         				player.sendMessage("/healthset <player> <value>");
         			}
